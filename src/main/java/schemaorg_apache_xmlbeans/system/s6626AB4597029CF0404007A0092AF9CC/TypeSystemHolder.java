@@ -5,26 +5,15 @@ import java.lang.reflect.Constructor;
 import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
-
 {
-
   /**
    * Built once during class initialisation; if loading fails, the exception aborts initialisation
    * of this class.
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-  /**
-   * Cached lazily by loadTypeSystem so the lookup by name runs at most once per field.
-   */
-  static Class typeSystemHolderClass;
-
-  static Class classClass;
-
   private TypeSystemHolder()
-
   {
-
   }
   
   /**
@@ -33,10 +22,9 @@ public class TypeSystemHolder
    */
   private static final SchemaTypeSystem loadTypeSystem() {
 	    try {
-	        Class schemaTypeSystemImplClass = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s6626AB4597029CF0404007A0092AF9CC.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-	        Constructor xmlObjectImplConstructor = schemaTypeSystemImplClass.getConstructor( classClass == null ? (classClass = classForName("java.lang.Class")) : classClass );
-	        return (SchemaTypeSystem)xmlObjectImplConstructor.newInstance( typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s6626AB4597029CF0404007A0092AF9CC.TypeSystemHolder")) : typeSystemHolderClass
-	                                                                     );
+	        Class schemaTypeSystemImplClass = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+	        Constructor schemaTypeSystemImplConstructor = schemaTypeSystemImplClass.getConstructor( Class.class );
+	        return (SchemaTypeSystem)schemaTypeSystemImplConstructor.newInstance( TypeSystemHolder.class );
 	    } catch( ClassNotFoundException exc ) {
 	        // Only a missing xmlbeans runtime ends up here; any other reflection failure goes to
 	        // the general catch.
@@ -47,26 +35,4 @@ public class TypeSystemHolder
 	                                    "is the version of xbean.jar correct?" , exc );
 	    }
 	}
-
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, keeping the original as
-   * its cause.
-   */
-  static Class classForName(String name)
-
-  {
-	  try {
-		  return Class.forName(name);
-	  } catch (ClassNotFoundException e) {
-      	throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-      }
-  }
-
-  
-
-  
-
-
-
-
 }
