@@ -187,10 +187,10 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
         /**
          * Replaces the whole sequence of segment-distance elements with the given array.
          */
-        public void setSegmentDistanceArray(SegmentDistance[] SegmentDistanceArray) {
+        public void setSegmentDistanceArray(SegmentDistance[] segmentDistanceArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(SegmentDistanceArray, SEGMENTDISTANCE);
+                arraySetterHelper(segmentDistanceArray, SEGMENTDISTANCE);
             }
         }
 
@@ -198,7 +198,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
          * Writes into the existing element at index i and never appends; for an index equal to the
          * size it throws as well.
          */
-        public void setSegmentDistanceArray(int i, SegmentDistance SegmentDistance) {
+        public void setSegmentDistanceArray(int i, SegmentDistance segmentDistance) {
             synchronized (monitor()) {
                 check_orphaned();
                 SegmentDistance target = null;
@@ -206,7 +206,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(SegmentDistance);
+                target.set(segmentDistance);
             }
         }
 

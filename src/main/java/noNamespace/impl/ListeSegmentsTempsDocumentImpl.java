@@ -191,10 +191,10 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Replaces the whole sequence of segment-temps elements with the given array.
          */
-        public void setSegmentTempsArray(SegmentTemps[] SegmentTempsArray) {
+        public void setSegmentTempsArray(SegmentTemps[] segmentTempsArray) {
             synchronized (monitor()) {
                 check_orphaned();
-                arraySetterHelper(SegmentTempsArray, SEGMENTTEMPS);
+                arraySetterHelper(segmentTempsArray, SEGMENTTEMPS);
             }
         }
 
@@ -203,7 +203,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
          * Only overwrites an existing element; an index at or past the size throws rather than
          * appending.
          */
-        public void setSegmentTempsArray(int i, SegmentTemps SegmentTemps) {
+        public void setSegmentTempsArray(int i, SegmentTemps segmentTemps) {
             synchronized (monitor()) {
                 check_orphaned();
                 SegmentTemps target = null;
@@ -211,7 +211,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(SegmentTemps);
+                target.set(segmentTemps);
             }
         }
 

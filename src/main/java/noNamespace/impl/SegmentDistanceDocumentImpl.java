@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implements SegmentDistanceDocument
 {
-    private static final QName SEGMENTDISTANCE$0 = 
+    private static final QName SEGMENTDISTANCE = 
         new QName("", "segment-distance");
     
     public SegmentDistanceDocumentImpl(SchemaType sType)
@@ -32,7 +32,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             SegmentDistance target = null;
-            target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE$0, 0);
+            target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE, 0);
             if (target == null)
             {
                 return null;
@@ -51,10 +51,10 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             SegmentDistance target = null;
-            target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE$0, 0);
+            target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE, 0);
             if (target == null)
             {
-                target = (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE$0);
+                target = (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE);
             }
             target.set(segmentDistance);
         }
@@ -70,7 +70,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             SegmentDistance target = null;
-            target = (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE$0);
+            target = (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE);
             return target;
         }
     }
@@ -79,9 +79,9 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
      */
     public static class SegmentDistanceImpl extends XmlComplexContentImpl implements SegmentDistance
     {
-        private static final QName NUMERO$0 = 
+        private static final QName NUMERO = 
             new QName("", "numero");
-        private static final QName DIAMETRE$2 = 
+        private static final QName DIAMETRE = 
             new QName("", "diametre");
         
         public SegmentDistanceImpl(SchemaType sType)
@@ -99,7 +99,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO$0);
+                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     return 0;
@@ -117,7 +117,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO$0);
+                target = (XmlInt)get_store().find_attribute_user(NUMERO);
                 return target;
             }
         }
@@ -131,10 +131,10 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO$0);
+                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(NUMERO$0);
+                    target = (SimpleValue)get_store().add_attribute_user(NUMERO);
                 }
                 target.setIntValue(numero);
             }
@@ -150,10 +150,10 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO$0);
+                target = (XmlInt)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
-                    target = (XmlInt)get_store().add_attribute_user(NUMERO$0);
+                    target = (XmlInt)get_store().add_attribute_user(NUMERO);
                 }
                 target.set(numero);
             }
@@ -168,7 +168,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(DIAMETRE$2);
+                target = (SimpleValue)get_store().find_attribute_user(DIAMETRE);
                 if (target == null)
                 {
                     return 0;
@@ -183,7 +183,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(DIAMETRE$2);
+                target = (XmlInt)get_store().find_attribute_user(DIAMETRE);
                 return target;
             }
         }
@@ -197,10 +197,10 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(DIAMETRE$2);
+                target = (SimpleValue)get_store().find_attribute_user(DIAMETRE);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(DIAMETRE$2);
+                    target = (SimpleValue)get_store().add_attribute_user(DIAMETRE);
                 }
                 target.setIntValue(diametre);
             }
@@ -212,10 +212,10 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(DIAMETRE$2);
+                target = (XmlInt)get_store().find_attribute_user(DIAMETRE);
                 if (target == null)
                 {
-                    target = (XmlInt)get_store().add_attribute_user(DIAMETRE$2);
+                    target = (XmlInt)get_store().add_attribute_user(DIAMETRE);
                 }
                 target.set(diametre);
             }

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements SegmentTempsDocument
 {
-    private static final QName SEGMENTTEMPS$0 = 
+    private static final QName SEGMENTTEMPS = 
         new QName("", "segment-temps");
     
     public SegmentTempsDocumentImpl(SchemaType sType)
@@ -35,7 +35,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
         {
             check_orphaned();
             SegmentTemps target = null;
-            target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS$0, 0);
+            target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS, 0);
             if (target == null)
             {
                 return null;
@@ -54,10 +54,10 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
         {
             check_orphaned();
             SegmentTemps target = null;
-            target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS$0, 0);
+            target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS, 0);
             if (target == null)
             {
-                target = (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS$0);
+                target = (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS);
             }
             target.set(segmentTemps);
         }
@@ -72,7 +72,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
         {
             check_orphaned();
             SegmentTemps target = null;
-            target = (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS$0);
+            target = (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS);
             return target;
         }
     }
@@ -81,9 +81,9 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
      */
     public static class SegmentTempsImpl extends XmlComplexContentImpl implements SegmentTemps
     {
-        private static final QName NUMERO$0 = 
+        private static final QName NUMERO = 
             new QName("", "numero");
-        private static final QName TEMPS$2 = 
+        private static final QName TEMPS = 
             new QName("", "temps");
         
         public SegmentTempsImpl(SchemaType sType)
@@ -100,7 +100,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO$0);
+                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     return 0;
@@ -115,7 +115,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO$0);
+                target = (XmlInt)get_store().find_attribute_user(NUMERO);
                 return target;
             }
         }
@@ -126,10 +126,10 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO$0);
+                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(NUMERO$0);
+                    target = (SimpleValue)get_store().add_attribute_user(NUMERO);
                 }
                 target.setIntValue(numero);
             }
@@ -141,10 +141,10 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO$0);
+                target = (XmlInt)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
-                    target = (XmlInt)get_store().add_attribute_user(NUMERO$0);
+                    target = (XmlInt)get_store().add_attribute_user(NUMERO);
                 }
                 target.set(numero);
             }
@@ -159,7 +159,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TEMPS$2);
+                target = (SimpleValue)get_store().find_attribute_user(TEMPS);
                 if (target == null)
                 {
                     return null;
@@ -174,7 +174,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 XmlDateTime target = null;
-                target = (XmlDateTime)get_store().find_attribute_user(TEMPS$2);
+                target = (XmlDateTime)get_store().find_attribute_user(TEMPS);
                 return target;
             }
         }
@@ -188,10 +188,10 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TEMPS$2);
+                target = (SimpleValue)get_store().find_attribute_user(TEMPS);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_attribute_user(TEMPS$2);
+                    target = (SimpleValue)get_store().add_attribute_user(TEMPS);
                 }
                 target.setCalendarValue(temps);
             }
@@ -206,10 +206,10 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             {
                 check_orphaned();
                 XmlDateTime target = null;
-                target = (XmlDateTime)get_store().find_attribute_user(TEMPS$2);
+                target = (XmlDateTime)get_store().find_attribute_user(TEMPS);
                 if (target == null)
                 {
-                    target = (XmlDateTime)get_store().add_attribute_user(TEMPS$2);
+                    target = (XmlDateTime)get_store().add_attribute_user(TEMPS);
                 }
                 target.set(temps);
             }
