@@ -36,12 +36,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
     public ListeSegmentsDistance getListeSegmentsDistance() {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegmentsDistance target = null;
-            target = (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
         }
     }
 
@@ -52,8 +47,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
     public void setListeSegmentsDistance(final ListeSegmentsDistance liste) {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegmentsDistance target = null;
-            target = (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
+            ListeSegmentsDistance target = (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
             if (target == null) {
                 target = (ListeSegmentsDistance) get_store().add_element_user(LISTESEGMENTSDISTANCE);
             }
@@ -70,9 +64,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
     public ListeSegmentsDistance addNewListeSegmentsDistance() {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegmentsDistance target = null;
-            target = (ListeSegmentsDistance) get_store().add_element_user(LISTESEGMENTSDISTANCE);
-            return target;
+            return (ListeSegmentsDistance) get_store().add_element_user(LISTESEGMENTSDISTANCE);
         }
     }
 
@@ -168,8 +160,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
         public SegmentDistance getSegmentDistanceArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentDistance target = null;
-                target = (SegmentDistance) get_store().find_element_user(SEGMENTDISTANCE, i);
+                SegmentDistance target = (SegmentDistance) get_store().find_element_user(SEGMENTDISTANCE, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -201,8 +192,7 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
         public void setSegmentDistanceArray(int i, SegmentDistance segmentDistance) {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentDistance target = null;
-                target = (SegmentDistance) get_store().find_element_user(SEGMENTDISTANCE, i);
+                SegmentDistance target = (SegmentDistance) get_store().find_element_user(SEGMENTDISTANCE, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -213,19 +203,15 @@ public class ListeSegmentsDistanceDocumentImpl extends XmlComplexContentImpl imp
         public SegmentDistance insertNewSegmentDistance(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentDistance target = null;
                 // The new element takes position i and later elements shift up by one.
-                target = (SegmentDistance) get_store().insert_element_user(SEGMENTDISTANCE, i);
-                return target;
+                return (SegmentDistance) get_store().insert_element_user(SEGMENTDISTANCE, i);
             }
         }
 
         public SegmentDistance addNewSegmentDistance() {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentDistance target = null;
-                target = (SegmentDistance) get_store().add_element_user(SEGMENTDISTANCE);
-                return target;
+                return (SegmentDistance) get_store().add_element_user(SEGMENTDISTANCE);
             }
         }
 

@@ -32,12 +32,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
     public ListeSegments getListeSegments() {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegments target = null;
-            target = (ListeSegments) get_store().find_element_user(LISTESEGMENTS, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ListeSegments) get_store().find_element_user(LISTESEGMENTS, 0);
         }
     }
 
@@ -48,8 +43,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
     public void setListeSegments(final ListeSegments liste) {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegments target = null;
-            target = (ListeSegments) get_store().find_element_user(LISTESEGMENTS, 0);
+            ListeSegments target = (ListeSegments) get_store().find_element_user(LISTESEGMENTS, 0);
             if (target == null) {
                 target = (ListeSegments) get_store().add_element_user(LISTESEGMENTS);
             }
@@ -66,9 +60,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
     public ListeSegments addNewListeSegments() {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegments target = null;
-            target = (ListeSegments) get_store().add_element_user(LISTESEGMENTS);
-            return target;
+            return (ListeSegments) get_store().add_element_user(LISTESEGMENTS);
         }
     }
 
@@ -95,12 +87,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
         public ListeSegmentsTemps getListeSegmentsTemps() {
             synchronized (monitor()) {
                 check_orphaned();
-                ListeSegmentsTemps target = null;
-                target = (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
             }
         }
 
@@ -111,8 +98,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
         public void setListeSegmentsTemps(final ListeSegmentsTemps liste) {
             synchronized (monitor()) {
                 check_orphaned();
-                ListeSegmentsTemps target = null;
-                target = (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
+                ListeSegmentsTemps target = (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
                 if (target == null) {
                     target = (ListeSegmentsTemps) get_store().add_element_user(LISTESEGMENTSTEMPS);
                 }
@@ -126,9 +112,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
         public ListeSegmentsTemps addNewListeSegmentsTemps() {
             synchronized (monitor()) {
                 check_orphaned();
-                ListeSegmentsTemps target = null;
-                target = (ListeSegmentsTemps) get_store().add_element_user(LISTESEGMENTSTEMPS);
-                return target;
+                return (ListeSegmentsTemps) get_store().add_element_user(LISTESEGMENTSTEMPS);
             }
         }
 
@@ -138,12 +122,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
         public ListeSegmentsDistance getListeSegmentsDistance() {
             synchronized (monitor()) {
                 check_orphaned();
-                ListeSegmentsDistance target = null;
-                target = (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
             }
         }
 
@@ -154,8 +133,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
         public void setListeSegmentsDistance(final ListeSegmentsDistance liste) {
             synchronized (monitor()) {
                 check_orphaned();
-                ListeSegmentsDistance target = null;
-                target = (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
+                ListeSegmentsDistance target = (ListeSegmentsDistance) get_store().find_element_user(LISTESEGMENTSDISTANCE, 0);
                 if (target == null) {
                     target = (ListeSegmentsDistance) get_store().add_element_user(LISTESEGMENTSDISTANCE);
                 }
@@ -169,9 +147,7 @@ public class ListeSegmentsDocumentImpl extends XmlComplexContentImpl implements 
         public ListeSegmentsDistance addNewListeSegmentsDistance() {
             synchronized (monitor()) {
                 check_orphaned();
-                ListeSegmentsDistance target = null;
-                target = (ListeSegmentsDistance) get_store().add_element_user(LISTESEGMENTSDISTANCE);
-                return target;
+                return (ListeSegmentsDistance) get_store().add_element_user(LISTESEGMENTSDISTANCE);
             }
         }
     }

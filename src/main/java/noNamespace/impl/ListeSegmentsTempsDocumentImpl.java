@@ -34,12 +34,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
     public ListeSegmentsTemps getListeSegmentsTemps() {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegmentsTemps target = null;
-            target = (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
         }
     }
 
@@ -50,8 +45,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
     public void setListeSegmentsTemps(final ListeSegmentsTemps liste) {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegmentsTemps target = null;
-            target = (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
+            ListeSegmentsTemps target = (ListeSegmentsTemps) get_store().find_element_user(LISTESEGMENTSTEMPS, 0);
             if (target == null) {
                 target = (ListeSegmentsTemps) get_store().add_element_user(LISTESEGMENTSTEMPS);
             }
@@ -66,9 +60,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
     public ListeSegmentsTemps addNewListeSegmentsTemps() {
         synchronized (monitor()) {
             check_orphaned();
-            ListeSegmentsTemps target = null;
-            target = (ListeSegmentsTemps) get_store().add_element_user(LISTESEGMENTSTEMPS);
-            return target;
+            return (ListeSegmentsTemps) get_store().add_element_user(LISTESEGMENTSTEMPS);
         }
     }
 
@@ -170,8 +162,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
         public SegmentTemps getSegmentTempsArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentTemps target = null;
-                target = (SegmentTemps) get_store().find_element_user(SEGMENTTEMPS, i);
+                SegmentTemps target = (SegmentTemps) get_store().find_element_user(SEGMENTTEMPS, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -206,8 +197,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
         public void setSegmentTempsArray(int i, SegmentTemps segmentTemps) {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentTemps target = null;
-                target = (SegmentTemps) get_store().find_element_user(SEGMENTTEMPS, i);
+                SegmentTemps target = (SegmentTemps) get_store().find_element_user(SEGMENTTEMPS, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -222,9 +212,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
         public SegmentTemps insertNewSegmentTemps(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentTemps target = null;
-                target = (SegmentTemps) get_store().insert_element_user(SEGMENTTEMPS, i);
-                return target;
+                return (SegmentTemps) get_store().insert_element_user(SEGMENTTEMPS, i);
             }
         }
 
@@ -232,9 +220,7 @@ public class ListeSegmentsTempsDocumentImpl extends XmlComplexContentImpl implem
         public SegmentTemps addNewSegmentTemps() {
             synchronized (monitor()) {
                 check_orphaned();
-                SegmentTemps target = null;
-                target = (SegmentTemps) get_store().add_element_user(SEGMENTTEMPS);
-                return target;
+                return (SegmentTemps) get_store().add_element_user(SEGMENTTEMPS);
             }
         }
 

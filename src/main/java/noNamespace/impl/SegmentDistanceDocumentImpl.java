@@ -31,13 +31,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SegmentDistance target = null;
-            target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE, 0);
         }
     }
     
@@ -50,8 +44,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SegmentDistance target = null;
-            target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE, 0);
+            SegmentDistance target = (SegmentDistance)get_store().find_element_user(SEGMENTDISTANCE, 0);
             if (target == null)
             {
                 target = (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE);
@@ -69,9 +62,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SegmentDistance target = null;
-            target = (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE);
-            return target;
+            return (SegmentDistance)get_store().add_element_user(SEGMENTDISTANCE);
         }
     }
     /**
@@ -98,8 +89,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     return 0;
@@ -116,9 +106,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO);
-                return target;
+                return (XmlInt)get_store().find_attribute_user(NUMERO);
             }
         }
         
@@ -130,8 +118,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(NUMERO);
@@ -149,8 +136,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO);
+                XmlInt target = (XmlInt)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     target = (XmlInt)get_store().add_attribute_user(NUMERO);
@@ -167,8 +153,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(DIAMETRE);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(DIAMETRE);
                 if (target == null)
                 {
                     return 0;
@@ -182,9 +167,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(DIAMETRE);
-                return target;
+                return (XmlInt)get_store().find_attribute_user(DIAMETRE);
             }
         }
         
@@ -196,8 +179,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(DIAMETRE);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(DIAMETRE);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(DIAMETRE);
@@ -211,8 +193,7 @@ public class SegmentDistanceDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(DIAMETRE);
+                XmlInt target = (XmlInt)get_store().find_attribute_user(DIAMETRE);
                 if (target == null)
                 {
                     target = (XmlInt)get_store().add_attribute_user(DIAMETRE);

@@ -34,13 +34,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
         synchronized (monitor())
         {
             check_orphaned();
-            SegmentTemps target = null;
-            target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS, 0);
         }
     }
     
@@ -53,8 +47,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
         synchronized (monitor())
         {
             check_orphaned();
-            SegmentTemps target = null;
-            target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS, 0);
+            SegmentTemps target = (SegmentTemps)get_store().find_element_user(SEGMENTTEMPS, 0);
             if (target == null)
             {
                 target = (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS);
@@ -71,9 +64,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
         synchronized (monitor())
         {
             check_orphaned();
-            SegmentTemps target = null;
-            target = (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS);
-            return target;
+            return (SegmentTemps)get_store().add_element_user(SEGMENTTEMPS);
         }
     }
     /**
@@ -99,8 +90,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     return 0;
@@ -114,9 +104,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO);
-                return target;
+                return (XmlInt)get_store().find_attribute_user(NUMERO);
             }
         }
         
@@ -125,8 +113,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NUMERO);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(NUMERO);
@@ -140,8 +127,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlInt target = null;
-                target = (XmlInt)get_store().find_attribute_user(NUMERO);
+                XmlInt target = (XmlInt)get_store().find_attribute_user(NUMERO);
                 if (target == null)
                 {
                     target = (XmlInt)get_store().add_attribute_user(NUMERO);
@@ -158,8 +144,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TEMPS);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(TEMPS);
                 if (target == null)
                 {
                     return null;
@@ -173,9 +158,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlDateTime target = null;
-                target = (XmlDateTime)get_store().find_attribute_user(TEMPS);
-                return target;
+                return (XmlDateTime)get_store().find_attribute_user(TEMPS);
             }
         }
         
@@ -187,8 +170,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(TEMPS);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(TEMPS);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_attribute_user(TEMPS);
@@ -205,8 +187,7 @@ public class SegmentTempsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlDateTime target = null;
-                target = (XmlDateTime)get_store().find_attribute_user(TEMPS);
+                XmlDateTime target = (XmlDateTime)get_store().find_attribute_user(TEMPS);
                 if (target == null)
                 {
                     target = (XmlDateTime)get_store().add_attribute_user(TEMPS);
