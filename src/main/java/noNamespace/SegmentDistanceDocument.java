@@ -45,42 +45,42 @@ public interface SegmentDistanceDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentDistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6626AB4597029CF0404007A0092AF9CC").resolveHandle("segmentdistance800delemtype");
         
         /**
-         * Gets the "numero" element
+         * Gets the "numero" attribute
          */
         int getNumero();
         
         /**
-         * Gets (as xml) the "numero" element
+         * Gets (as xml) the "numero" attribute
          */
         org.apache.xmlbeans.XmlInt xgetNumero();
         
         /**
-         * Sets the "numero" element
+         * Sets the "numero" attribute
          */
         void setNumero(int numero);
         
         /**
-         * Sets (as xml) the "numero" element
+         * Sets (as xml) the "numero" attribute
          */
         void xsetNumero(org.apache.xmlbeans.XmlInt numero);
         
         /**
-         * Gets the "diametre" element
+         * Gets the "diametre" attribute
          */
         int getDiametre();
         
         /**
-         * Gets (as xml) the "diametre" element
+         * Gets (as xml) the "diametre" attribute
          */
         org.apache.xmlbeans.XmlInt xgetDiametre();
         
         /**
-         * Sets the "diametre" element
+         * Sets the "diametre" attribute
          */
         void setDiametre(int diametre);
         
         /**
-         * Sets (as xml) the "diametre" element
+         * Sets (as xml) the "diametre" attribute
          */
         void xsetDiametre(org.apache.xmlbeans.XmlInt diametre);
         

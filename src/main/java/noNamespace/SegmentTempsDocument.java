@@ -44,42 +44,42 @@ public interface SegmentTempsDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentTemps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6626AB4597029CF0404007A0092AF9CC").resolveHandle("segmenttemps64adelemtype");
         
         /**
-         * Gets the "numero" element
+         * Gets the "numero" attribute
          */
         int getNumero();
         
         /**
-         * Gets (as xml) the "numero" element
+         * Gets (as xml) the "numero" attribute
          */
         org.apache.xmlbeans.XmlInt xgetNumero();
         
         /**
-         * Sets the "numero" element
+         * Sets the "numero" attribute
          */
         void setNumero(int numero);
         
         /**
-         * Sets (as xml) the "numero" element
+         * Sets (as xml) the "numero" attribute
          */
         void xsetNumero(org.apache.xmlbeans.XmlInt numero);
         
         /**
-         * Gets the "temps" element
+         * Gets the "temps" attribute
          */
         java.util.Calendar getTemps();
         
         /**
-         * Gets (as xml) the "temps" element
+         * Gets (as xml) the "temps" attribute
          */
         org.apache.xmlbeans.XmlDateTime xgetTemps();
         
         /**
-         * Sets the "temps" element
+         * Sets the "temps" attribute
          */
         void setTemps(java.util.Calendar temps);
         
         /**
-         * Sets (as xml) the "temps" element
+         * Sets (as xml) the "temps" attribute
          */
         void xsetTemps(org.apache.xmlbeans.XmlDateTime temps);
         
